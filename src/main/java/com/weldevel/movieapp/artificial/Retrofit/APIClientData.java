@@ -19,7 +19,7 @@ public class APIClientData {
         // Retrofit needs the base URL to end in "/". Otherwise the builder throws, and
         // "adssettings.php" would not resolve under AdminPanelV4/.
         retrofit = new Retrofit.Builder()
-                .baseUrl("https://adserver.example/app/ads_placement/AdminPanelV4/")
+                .baseUrl(System.getProperty("adserver.url", "https://adserver.example/app/ads_placement/AdminPanelV4/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(builder.build())
                 .build();
